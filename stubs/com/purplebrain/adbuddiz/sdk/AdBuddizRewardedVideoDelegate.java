@@ -1,0 +1,5 @@
+// Stand-in for the AdBuddiz ad SDK, which no registry serves.
+package com.purplebrain.adbuddiz.sdk;
+
+public interface AdBuddizRewardedVideoDelegate {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK, which no registry serves: it initialises nothing.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+	public static void init(Context context, String appId, boolean returnAds) {
+	}
+}
