@@ -109,17 +109,11 @@ public class AppTest {
 	}
 
 	@Test
-	public void backSkips700MsButNotBelowZero() {
+	public void backAndForwardSkip700MsWithinTheTrack() {
 		Media media = lastTrack();
 		media.findViewById(R.id.media_play).performClick();
 		assertEquals(4300, skip(media, 5000, R.id.media_rew));
 		assertEquals(0, skip(media, 500, R.id.media_rew));
-	}
-
-	@Test
-	public void forwardSkips700MsButNotPastTheEnd() {
-		Media media = lastTrack();
-		media.findViewById(R.id.media_play).performClick();
 		assertEquals(5700, skip(media, 5000, R.id.media_ff));
 		assertEquals(10000, skip(media, 9800, R.id.media_ff));
 	}
