@@ -49,7 +49,9 @@ public class Media extends ActionBarActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				
+				if (media != null) {
+					media.release();
+				}
 				media = MediaPlayer.create(Media.this, songs);
 				media.start();
 			}
@@ -59,10 +61,12 @@ public class Media extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				// Stays null until play is pressed, so stop and the skip buttons do nothing before
-				// that.
+				// Null until play is pressed and again after stop, so stop and the skip buttons do
+				// nothing then.
 				if (media != null) {
 					media.stop();
+					media.release();
+					media = null;
 				}
 			}
 		});
@@ -105,6 +109,14 @@ public class Media extends ActionBarActivity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (media != null) {
+			media.release();
+		}
 	}
 
 }

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,12 +102,18 @@ public class AppTest {
 	}
 
 	@Test
-	public void playStartsTheTrackAndStopStopsIt() {
+	public void playStartsTheTrackAndStopReplayOrLeavingReleasesIt() {
 		Media media = lastTrack();
 		media.findViewById(R.id.media_play).performClick();
+		MediaPlayer first = player;
+		media.findViewById(R.id.media_play).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(player.isPlaying());
 		media.findViewById(R.id.media_pause).performClick();
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		media.findViewById(R.id.media_play).performClick();
+		InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(media);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
