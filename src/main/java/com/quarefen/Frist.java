@@ -55,7 +55,7 @@ public class Frist extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				Intent i = new Intent(new Intent(Frist.this, Songs.class));
+				Intent i = new Intent(Frist.this, Songs.class);
 				i.putExtra("name", "Jane Doe");
 
 				startActivity(i);
@@ -68,7 +68,7 @@ public class Frist extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				Intent y = new Intent(new Intent(Frist.this, About.class));
+				Intent y = new Intent(Frist.this, About.class);
 				y.putExtra("name", "Jane Doe");
 				
 				startActivity(y);
