@@ -62,16 +62,16 @@ public class Frist extends ActionBarActivity {
 
 			}
 		});
-		Button n = (Button) findViewById(R.id.About);
-		n.setOnClickListener(new View.OnClickListener() {
+		Button about = (Button) findViewById(R.id.About);
+		about.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 
-				Intent y = new Intent(Frist.this, About.class);
-				y.putExtra("name", "Jane Doe");
+				Intent i = new Intent(Frist.this, About.class);
+				i.putExtra("name", "Jane Doe");
 				
-				startActivity(y);
+				startActivity(i);
 
 			}
 		});

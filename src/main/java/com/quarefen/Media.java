@@ -45,14 +45,14 @@ public class Media extends ActionBarActivity {
 			// Read once, when the listener is built in onCreate. The launching intent must carry
 			// an int extra "song" holding a raw resource ID, because getExtras() is null when no
 			// extras were sent.
-			int songs = i.getExtras().getInt("song");
+			int song = i.getExtras().getInt("song");
 
 			@Override
 			public void onClick(View arg0) {
 				if (media != null) {
 					media.release();
 				}
-				media = MediaPlayer.create(Media.this, songs);
+				media = MediaPlayer.create(Media.this, song);
 				media.start();
 			}
 		});

@@ -19,13 +19,13 @@ public class Songs extends ActionBarActivity {
 		 
 		  final ListView list = (ListView) findViewById(R.id.listView1);
 		
-        String[] str = {"اجمل ابتهال للشيخ النقشبندى فى مدح رسول الله لغة الكلام","أوصلكم ايه عن النبي","لا اله الا الله نبدا بسم الجلاله","الحضرة من مسلسل خلف الله","رقت عيناي شوقا ماهر زين","مسعود كرتس - البردة","ماهر زين - يا نبي سلام عليك","سامي يوسف حسبي ربي جل الله","قمر سيدنا النبى -مصطفى عاطف","لاجل النبى - محمد الكحلاوى","لاجل النبى- مصطفى عاطف","ماهر زين واحشنا يا رسول الله","اللهم صلي على سيدنا محمد , سامي يوسف"};
+        String[] titles = {"اجمل ابتهال للشيخ النقشبندى فى مدح رسول الله لغة الكلام","أوصلكم ايه عن النبي","لا اله الا الله نبدا بسم الجلاله","الحضرة من مسلسل خلف الله","رقت عيناي شوقا ماهر زين","مسعود كرتس - البردة","ماهر زين - يا نبي سلام عليك","سامي يوسف حسبي ربي جل الله","قمر سيدنا النبى -مصطفى عاطف","لاجل النبى - محمد الكحلاوى","لاجل النبى- مصطفى عاطف","ماهر زين واحشنا يا رسول الله","اللهم صلي على سيدنا محمد , سامي يوسف"};
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-		          android.R.layout.simple_list_item_1, str);
+		          android.R.layout.simple_list_item_1, titles);
 		
 		list.setAdapter(adapter);
-		// Indexed by list position, so it must match str in length and order. Both hold 13
+		// Indexed by list position, so it must match titles in length and order. Both hold 13
 		// entries, and an extra title without a resource throws on click.
 		final int[] songs = 
 				{R.raw.song01,R.raw.song02,R.raw.song03,R.raw.song04,R.raw.song05,R.raw.song06,R.raw.song07,R.raw.song08,R.raw.song09,R.raw.song10,R.raw.song11,R.raw.song12,R.raw.song13};
