@@ -74,12 +74,9 @@ public class Media extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 				if (media != null) {
-					int pos = 0;
-					int currentPosition = media.getCurrentPosition();
-
 					// Positions are milliseconds. At 500 ms this gives -200, so the seek goes to
 					// 0.
-					pos = currentPosition - 700;
+					int pos = media.getCurrentPosition() - 700;
 					if (pos >= 0) {
 						media.seekTo(pos);
 					} else {
@@ -94,10 +91,8 @@ public class Media extends ActionBarActivity {
 			public void onClick(View arg0) {
 
 				if (media != null) {
-					int pos = 0;
-					int currentPosition = media.getCurrentPosition();
 					// Clamped to the duration: 9,800 ms into a 10,000 ms track seeks to 10,000.
-					pos = currentPosition + 700;
+					int pos = media.getCurrentPosition() + 700;
 					if (pos <= media.getDuration()) {
 						media.seekTo(pos);
 
